@@ -1,0 +1,38 @@
+package net.mcreator.id.procedures;
+
+import java.util.Map;
+
+import net.mcreator.id.StructuresAndToolsMod;
+import net.mcreator.id.StructuresAndToolsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@StructuresAndToolsModElements.ModElement.Tag
+public class RustySwordAlEntidadSerGolpeadaConLaHerramientaProcedure extends StructuresAndToolsModElements.ModElement {
+	public RustySwordAlEntidadSerGolpeadaConLaHerramientaProcedure(StructuresAndToolsModElements instance) {
+		super(instance, 200);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// If the key is missing, a warning is logged. If its value is null, the method returns
+		// without logging and without applying effects.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				StructuresAndToolsMod.LOGGER.warn("Failed to load dependency entity for procedure RustySwordAlEntidadSerGolpeadaConLaHerramienta!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// This passes with probability 0.25 because Math.random() never reaches 1. A passing roll
+		// applies every effect, but only to a LivingEntity.
+		if ((0.25) > Math.random()) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 5));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 1));
+		}
+	}
+}
