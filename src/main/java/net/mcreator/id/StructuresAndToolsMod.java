@@ -5,4 +5,9 @@ import org.apache.logging.log4j.Logger;
 
 public class StructuresAndToolsMod {
 	public static final Logger LOGGER = LogManager.getLogger(StructuresAndToolsMod.class);
+	public final StructuresAndToolsModElements elements;
+
+	public StructuresAndToolsMod() {
+		elements = new StructuresAndToolsModElements();
+	}
 }
