@@ -32,11 +32,11 @@ public class RustyAxeAlEntidadSerGolpeadaConLaHerramientaProcedure extends Struc
 		// passes, all three effects are applied together.
 		if ((0.25) > Math.random()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 1));
 		}
 	}
 }
